@@ -1,0 +1,103 @@
+package com.velnobex.firstaid;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import app.ads.callback.AppOpenAdCallback;
+import b.n.e_2;
+import b.n.n;
+import c.e.b.c.e.a.ch2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppOpenManagerTest {
+    private final MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+    private final AppOpenManager manager = app.appOpenManager;
+    private final Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    private final ActivityController<Reward> screen = Robolectric.buildActivity(Reward.class, launch);
+    private final ShadowLooper main = shadowOf(Looper.getMainLooper());
+
+    @After
+    public void noAdShowing() {
+        AppOpenManager.isShowingAd = false;
+    }
+
+    private ch2 loadedAd() {
+        screen.setup();
+        return (ch2) manager.appOpenAd;
+    }
+
+    /** Job 1: the host's MyApplication and launcher screen; the screen's start reaches AppOpenManager. */
+    @Test
+    public void start() {
+        assertEquals(Reward.class.getName(), launch.getComponent().getClassName());
+        assertSame(screen.setup().get(), manager.currentActivity);
+        assertNotNull(manager.appOpenAd);
+    }
+
+    /** Job 2: the next start shows the loaded ad, and its dismissal loads the next. */
+    @Test
+    public void nextStartShowsTheLoadedAd() {
+        ch2 first = loadedAd();
+        screen.pause().stop().start();
+        main.runOneTask();
+        assertTrue(AppOpenManager.isShowingAd);
+        assertTrue(first.b.j instanceof AppOpenAdCallback);
+        main.idle();
+        assertNotNull(manager.appOpenAd);
+        assertNotSame(first, manager.appOpenAd);
+        assertFalse(AppOpenManager.isShowingAd);
+    }
+
+    @Test
+    public void adapterCallsOnStartForOnStartOncePerLogger() {
+        ch2 ad = loadedAd();
+        AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
+        adapter.a(null, e_2.a_2.ON_START, true, null);
+        adapter.a(null, e_2.a_2.ON_STOP, false, null);
+        assertNull(ad.b.j);
+        n logger = new n();
+        logger.a.put("onStart", 2);
+        adapter.a(null, e_2.a_2.ON_START, false, logger);
+        Object shown = ad.b.j;
+        adapter.a(null, e_2.a_2.ON_START, false, logger);
+        assertSame(shown, ad.b.j);
+        assertEquals(3, (int) logger.a.get("onStart"));
+        adapter.a(null, e_2.a_2.ON_START, false, null);
+        assertNotSame(shown, ad.b.j);
+    }
+
+    @Test
+    public void adIsShownAloneAndReplacedOnlyWhenOld() {
+        ch2 ad = loadedAd();
+        AppOpenManager.isShowingAd = true;
+        manager.onStart();
+        main.idle();
+        assertNull(ad.b.j);
+        assertSame(ad, manager.appOpenAd);
+        AppOpenManager.isShowingAd = false;
+        manager.loadTime -= 4 * 60 * 60 * 1000;
+        manager.onStart();
+        main.idle();
+        assertNull(ad.b.j);
+        assertNotSame(ad, manager.appOpenAd);
+    }
+
+    @Test
+    public void failedLoadKeepsNoAd() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertNull(loadedAd());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad service's load error.
+package c.e.b.c.a;
+
+public class o {
+}
