@@ -8,10 +8,10 @@ import android.util.Log;
 
 import app.ads.callback.AppOpenAdCallback;
 
-import b.n.e_2;
-import b.n.h_2;
-import b.n.q;
-import b.n.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.e.b.c.a.o;
 import c.e.b.c.a.v.a_2;
@@ -36,7 +36,7 @@ import java.util.Date;
  * Tracks the foreground activity through lifecycle callbacks. On ON_START it shows a loaded ad
  * that is still fresh; otherwise it starts loading one for a later start.
  */
-public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static boolean isShowingAd = false;
     public a_2 appOpenAd = null;
     public a_2.a_3 loadCallback;
@@ -47,7 +47,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
     public AppOpenManager(MyApplication myApplication) {
         this.myApplication = myApplication;
         this.myApplication.registerActivityLifecycleCallbacks(this);
-        r.r.o.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
@@ -129,7 +129,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
         return appOpenAd != null && (new Date()).getTime() - loadTime < 4 * 60 * 60 * 1000;
     }
 
-    @q(e_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         if (!isShowingAd && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.c.b.k.i;
 import c.e.b.c.e.a.bl2;
@@ -24,7 +24,7 @@ import c.e.b.c.e.a.yh;
  * Activity that shows a rewarded video when the button is tapped. Listener methods report ad
  * progress with toasts, and a granted reward opens ememed.
  */
-public class Reward extends j implements c.e.b.c.a.g0.b_2 {
+public class Reward extends AppCompatActivity implements c.e.b.c.a.g0.b_2 {
 
     // Use an activity context to get the rewarded video instance.
     public yh rewardedVideoAd;

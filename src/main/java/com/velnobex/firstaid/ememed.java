@@ -1,9 +1,9 @@
 package com.velnobex.firstaid;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The screen opened once a rewarded video has granted its reward.
  */
-public class ememed extends j {
+public class ememed extends AppCompatActivity {
 }

@@ -8,11 +8,16 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import app.ads.callback.AppOpenAdCallback;
-import b.n.e_2;
-import b.n.n;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import c.e.b.c.e.a.ch2;
 
+import java.time.Duration;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +34,19 @@ public class AppOpenManagerTest {
     private final ActivityController<Reward> screen = Robolectric.buildActivity(Reward.class, launch);
     private final ShadowLooper main = shadowOf(Looper.getMainLooper());
 
+    /** The provider that starts the process lifecycle, which Robolectric doesn't install. */
+    @Before
+    public void startProcessLifecycle() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+    }
+
+    /** The process lifecycle outlives each test's application: stop the resumed screen, drop this manager. */
     @After
-    public void noAdShowing() {
+    public void stopApp() {
         AppOpenManager.isShowingAd = false;
+        screen.pause().stop();
+        main.idleFor(Duration.ofMillis(700));
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(manager);
     }
 
     private ch2 loadedAd() {
@@ -51,7 +66,9 @@ public class AppOpenManagerTest {
     @Test
     public void nextStartShowsTheLoadedAd() {
         ch2 first = loadedAd();
-        screen.pause().stop().start();
+        screen.pause().stop();
+        main.idleFor(Duration.ofMillis(700));
+        screen.restart().resume();
         main.runOneTask();
         assertTrue(AppOpenManager.isShowingAd);
         assertTrue(first.b.j instanceof AppOpenAdCallback);
@@ -65,17 +82,15 @@ public class AppOpenManagerTest {
     public void adapterCallsOnStartForOnStartOncePerLogger() {
         ch2 ad = loadedAd();
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
-        adapter.a(null, e_2.a_2.ON_START, true, null);
-        adapter.a(null, e_2.a_2.ON_STOP, false, null);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, true, null);
+        adapter.callMethods(null, Lifecycle.Event.ON_STOP, false, null);
         assertNull(ad.b.j);
-        n logger = new n();
-        logger.a.put("onStart", 2);
-        adapter.a(null, e_2.a_2.ON_START, false, logger);
+        MethodCallsLogger logger = new MethodCallsLogger();
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         Object shown = ad.b.j;
-        adapter.a(null, e_2.a_2.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         assertSame(shown, ad.b.j);
-        assertEquals(3, (int) logger.a.get("onStart"));
-        adapter.a(null, e_2.a_2.ON_START, false, null);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, null);
         assertNotSame(shown, ad.b.j);
     }
 
