@@ -112,7 +112,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         try {
             dl2 adSize = dl2.h();
             nl2 clientApi = yl2.j.b;
-            pm2 adManager = (pm2) new sl2(clientApi, myApplication, adSize, "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator).b(myApplication, false);
+            pm2 adManager = new sl2(clientApi, myApplication, adSize, "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator).b(myApplication, false);
             adManager.E4(new il2(1));
             adManager.u4(new ah2(loadCallback, "YOUR_APP_OPEN_AD_UNIT_ID"));
             adManager.B3(bl2.a(myApplication, request));
@@ -139,9 +139,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             ch2 ad = (ch2) appOpenAd;
             // register the full-screen content callback, then show the ad on the current activity
             ad.b.j = callback;
-            Activity activity = currentActivity;
             try {
-                ad.a.Q4(new b_2<>(activity), ad.b);
+                ad.a.Q4(new b_2<>(currentActivity), ad.b);
             } catch (RemoteException e) {
                 i.J3("#007 Could not call remote method.", e);
             }

@@ -53,20 +53,19 @@ public class Reward extends AppCompatActivity implements c.e.b.c.a.g0.b_2 {
         //to be ready at once user click to watch ads;
         loadRewardedAd();
 
-        TextView Reworded_ads = findViewById(R.id.RewardedVideoAds);
+        TextView rewardedVideoAds = findViewById(R.id.RewardedVideoAds);
 
 
-        Reworded_ads.setOnClickListener(new View.OnClickListener() {
+        rewardedVideoAds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Shows the ad only when a() reports it ready. Otherwise the user is asked to wait
                 // and a load is retried.
                 if (rewardedVideoAd.a()) {
-                    yh ad = rewardedVideoAd;
-                    synchronized (ad.c_4) {
-                        if (ad.a != null) {
+                    synchronized (rewardedVideoAd.c_4) {
+                        if (rewardedVideoAd.a != null) {
                             try {
-                                ad.a.D();
+                                rewardedVideoAd.a.D();
                             } catch (RemoteException e) {
                                 i.J3("#007 Could not call remote method.", e);
                             }
@@ -91,16 +90,15 @@ public class Reward extends AppCompatActivity implements c.e.b.c.a.g0.b_2 {
         // Avoids replacing an ad that is already loaded, so repeated taps do not discard a ready
         // ad.
         if (!rewardedVideoAd.a()) {
-            yh ad = rewardedVideoAd;
             ko2 builder = new ko2();
             builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             lo2 request = new lo2(builder);
-            synchronized (ad.c_4) {
-                if (ad.a != null) {
+            synchronized (rewardedVideoAd.c_4) {
+                if (rewardedVideoAd.a != null) {
                     try {
-                        nh adService = ad.a;
-                        // The request is built with ad.b, not with this activity.
-                        xk2 adRequest = bl2.a(ad.b, request);
+                        nh adService = rewardedVideoAd.a;
+                        // The request is built with rewardedVideoAd.b, not with this activity.
+                        xk2 adRequest = bl2.a(rewardedVideoAd.b, request);
                         adService.m4(new wh(adRequest, "YOUR_REWARDED_AD_UNIT_ID"));
                     } catch (RemoteException e) {
                         // Failures are only logged; tapping the button again retries the load.
