@@ -54,7 +54,7 @@ public class AppOpenManagerTest {
         return (ch2) manager.appOpenAd;
     }
 
-    /** Job 1: the host's MyApplication and launcher screen; the screen's start reaches AppOpenManager. */
+    /** The host's MyApplication and launcher screen; the screen's start reaches AppOpenManager. */
     @Test
     public void start() {
         assertEquals(Reward.class.getName(), launch.getComponent().getClassName());
@@ -62,7 +62,7 @@ public class AppOpenManagerTest {
         assertNotNull(manager.appOpenAd);
     }
 
-    /** Job 2: the next start shows the loaded ad, and its dismissal loads the next. */
+    /** The next start shows the loaded ad, and its dismissal loads the next. */
     @Test
     public void nextStartShowsTheLoadedAd() {
         ch2 first = loadedAd();

@@ -21,7 +21,7 @@ public class RewardTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 3: offline, the load fails and a tap asks to wait and loads again; online, a tap plays the video. */
+    /** Offline, the load fails and a tap asks to wait and loads again; online, a tap plays the video. */
     @Test
     public void rewardedVideoScreen() {
         ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
@@ -38,7 +38,7 @@ public class RewardTest {
         assertEquals("للاسف لايمكنك متابعة القراءة الابعد انتهاء الاعلان", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 4: the granted reward tells the user to go on and opens ememed. */
+    /** The granted reward tells the user to go on and opens ememed. */
     @Test
     public void rewardOpensEmemed() {
         Reward reward = Robolectric.buildActivity(Reward.class).setup().get();
